@@ -1,0 +1,18 @@
+// Stand-in for React Native's ReactActivity: no JavaScript engine runs here.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+  protected abstract String getMainComponentName();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    createReactActivityDelegate().loadApp();
+  }
+}
