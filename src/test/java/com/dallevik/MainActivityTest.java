@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,5 +28,6 @@ public class MainActivityTest {
     assertEquals("dalleVik", rootView.getText().toString());
     assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
     assertEquals("dalleVik", app.getString(R.string.app_name));
+    assertEquals(BuildConfig.IS_NEW_ARCHITECTURE_ENABLED, DefaultNewArchitectureEntryPoint.fabricEnabled);
   }
 }
